@@ -1,0 +1,6 @@
+package com.example.farfish.data.repositories;
+
+public class UsersRepository {
+    public UsersRepository() {
+    }
+}

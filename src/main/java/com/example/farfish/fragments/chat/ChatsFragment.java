@@ -1,0 +1,9 @@
+package com.example.farfish.fragments.chat;
+
+import androidx.fragment.app.Fragment;
+
+import com.example.farfish.Adapters.MessagesListAdapter;
+
+public class ChatsFragment extends Fragment {
+    MessagesListAdapter messagesListAdapter;
+}
