@@ -25,7 +25,7 @@ public class TermsAndConditionsDialogFragmentTest {
     private final List<Boolean> answers = new ArrayList<>();
     private FragmentActivity activity;
 
-    private AlertDialog show() {
+    private void showAndPress(int button) {
         activity = Robolectric.setupActivity(FragmentActivity.class);
         new TermsAndConditionsDialogFragment(answers::add).show(activity.getSupportFragmentManager(), "terms");
         shadowOf(Looper.getMainLooper()).idle();
@@ -33,21 +33,20 @@ public class TermsAndConditionsDialogFragmentTest {
         ShadowAlertDialog shadow = shadowOf(dialog);
         assertEquals(activity.getString(R.string.terms_and_conditions_title), shadow.getTitle().toString());
         assertEquals(activity.getString(R.string.terms_and_conditions), shadow.getMessage().toString());
-        return dialog;
+        dialog.getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
     public void agreeingTellsTheListenerTrue() {
-        show().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        showAndPress(AlertDialog.BUTTON_POSITIVE);
         assertEquals(activity.getString(R.string.agree_message), ShadowToast.getTextOfLatestToast());
         assertEquals(List.of(true), answers);
     }
 
     @Test
     public void refusingTellsTheListenerFalse() {
-        show().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        showAndPress(AlertDialog.BUTTON_NEGATIVE);
         assertEquals(activity.getString(R.string.not_agree_message), ShadowToast.getTextOfLatestToast());
         assertEquals(List.of(false), answers);
     }
