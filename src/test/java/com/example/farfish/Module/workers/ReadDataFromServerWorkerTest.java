@@ -34,7 +34,7 @@ public class ReadDataFromServerWorkerTest {
                 new CustomPhoneNumberUtils("01112223333"), new CustomPhoneNumberUtils("01555555555")));
         ReadDataFromServerWorker.setLists(deviceContacts, serverContacts);
 
-        WorkManager.initialize(context, new Configuration.Builder().setExecutor(Runnable::run).setMinimumLoggingLevel(android.util.Log.VERBOSE).build());
+        WorkManager.initialize(context, new Configuration.Builder().setExecutor(Runnable::run).build());
         WorkManager workManager = WorkManager.getInstance(context);
         OneTimeWorkRequest request = OneTimeWorkRequest.from(ReadDataFromServerWorker.class);
         workManager.enqueue(request).getResult().get();
