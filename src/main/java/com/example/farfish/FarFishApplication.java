@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.work.Configuration;
 
 import com.example.farfish.Adapters.MessagesListAdapter;
 import com.example.farfish.data.MainViewModel_Factory;
@@ -28,9 +29,11 @@ import dagger.MembersInjector;
 /**
  * Creates the repositories once and joins the generated factories and injectors: the screens get
  * MainViewModel through getViewModelFactory(), and ChatsFragment its adapter through
- * injectChatsFragment().
+ * injectChatsFragment(). It gives WorkManager its configuration, so the app's WorkManager comes up on
+ * first use.
  */
-public class FarFishApplication extends Application implements ChatsFragment_GeneratedInjector {
+public class FarFishApplication extends Application implements ChatsFragment_GeneratedInjector,
+        Configuration.Provider {
     private Map<String, Provider<? extends ViewModel>> mViewModelProviders;
     private MembersInjector<ChatsFragment> mChatsFragmentInjector;
 
@@ -67,5 +70,11 @@ public class FarFishApplication extends Application implements ChatsFragment_Gen
     @Override
     public void injectChatsFragment(ChatsFragment chatsFragment) {
         mChatsFragmentInjector.injectMembers(chatsFragment);
+    }
+
+    @NonNull
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
     }
 }

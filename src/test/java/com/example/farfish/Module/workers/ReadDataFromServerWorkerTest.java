@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
-import androidx.work.Configuration;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -34,7 +33,6 @@ public class ReadDataFromServerWorkerTest {
                 new CustomPhoneNumberUtils("01112223333"), new CustomPhoneNumberUtils("01555555555")));
         ReadDataFromServerWorker.setLists(deviceContacts, serverContacts);
 
-        WorkManager.initialize(context, new Configuration.Builder().setExecutor(Runnable::run).build());
         WorkManager workManager = WorkManager.getInstance(context);
         OneTimeWorkRequest request = OneTimeWorkRequest.from(ReadDataFromServerWorker.class);
         workManager.enqueue(request).getResult().get();
