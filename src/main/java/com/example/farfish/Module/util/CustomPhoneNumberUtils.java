@@ -5,12 +5,10 @@ import android.content.SharedPreferences;
 import android.telephony.PhoneNumberUtils;
 
 import java.util.HashSet;
-import java.util.Objects;
 import java.util.Set;
 
 /**
- * One server contact's phone number. Two are equal when their numbers are, so sets of them hold
- * each number once.
+ * One server contact's phone number.
  */
 public class CustomPhoneNumberUtils {
     public static final String CONTACTS_PREFERENCES = "contacts";
@@ -39,21 +37,5 @@ public class CustomPhoneNumberUtils {
         }
         SharedPreferences preferences = context.getSharedPreferences(CONTACTS_PREFERENCES, Context.MODE_PRIVATE);
         preferences.edit().putStringSet(COMMON_PHONE_NUMBERS, common).apply();
-    }
-
-    @Override
-    public boolean equals(Object object) {
-        if (this == object) {
-            return true;
-        }
-        if (object == null || getClass() != object.getClass()) {
-            return false;
-        }
-        return Objects.equals(phoneNumber, ((CustomPhoneNumberUtils) object).phoneNumber);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(phoneNumber);
     }
 }
