@@ -10,8 +10,8 @@ import com.example.farfish.Module.util.CustomPhoneNumberUtils;
 import java.util.Set;
 
 /**
- * Reads its inputs from static fields, so setLists must run before this worker executes, or
- * deviceContacts.clear() throws NullPointerException.
+ * Reads its inputs from static fields, so setLists must run in the same process before this worker
+ * executes; work that runs without them, as after a restart, fails.
  */
 public class ReadDataFromServerWorker extends Worker  {
     private static Set<String> deviceContacts;
@@ -27,6 +27,9 @@ public class ReadDataFromServerWorker extends Worker  {
     }
     @Override
     public Result doWork() {
+        if (deviceContacts == null || serverContacts == null) {
+            return Result.failure();
+        }
         CustomPhoneNumberUtils.storeCommonPhoneNumber(deviceContacts,serverContacts,getApplicationContext());
         // Clears the same set objects passed to setLists, so the caller's sets end up empty too.
         deviceContacts.clear();

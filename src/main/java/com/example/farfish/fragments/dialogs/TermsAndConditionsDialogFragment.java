@@ -12,7 +12,8 @@ import androidx.fragment.app.DialogFragment;
 import com.example.farfish.R;
 
 /**
- * Shows the terms and reports agreement or refusal to the listener given at construction.
+ * Shows the terms and reports agreement or refusal to the listener given at construction, or, when
+ * the fragment manager has rebuilt the dialog, to the host that implements ActionClickListener.
  */
 public class TermsAndConditionsDialogFragment extends DialogFragment {
     public TermsAndConditionsDialogFragment.ActionClickListener mTermsAndConditionsListener;
@@ -24,8 +25,30 @@ public class TermsAndConditionsDialogFragment extends DialogFragment {
         this.mTermsAndConditionsListener = listener;
     }
 
+    /**
+     * Used by the fragment manager to rebuild the dialog, after a rotation or a process restore.
+     */
+    public TermsAndConditionsDialogFragment() {
+    }
+
     public interface ActionClickListener {
         void onActionClick(boolean isUserAgree);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A rebuilt dialog has lost its listener: the parent fragment or the activity takes its place
+        // where it implements ActionClickListener; else nobody is left to answer, so the dialog closes.
+        if (mTermsAndConditionsListener == null) {
+            if (getParentFragment() instanceof ActionClickListener) {
+                mTermsAndConditionsListener = (ActionClickListener) getParentFragment();
+            } else if (requireActivity() instanceof ActionClickListener) {
+                mTermsAndConditionsListener = (ActionClickListener) requireActivity();
+            } else {
+                dismissAllowingStateLoss();
+            }
+        }
     }
 
     @NonNull

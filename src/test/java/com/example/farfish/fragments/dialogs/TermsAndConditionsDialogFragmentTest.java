@@ -1,6 +1,7 @@
 package com.example.farfish.fragments.dialogs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -49,5 +51,34 @@ public class TermsAndConditionsDialogFragmentTest {
         showAndPress(AlertDialog.BUTTON_NEGATIVE);
         assertEquals(activity.getString(R.string.not_agree_message), ShadowToast.getTextOfLatestToast());
         assertEquals(List.of(false), answers);
+    }
+
+    @Test
+    public void aRebuiltDialogAnswersItsHostOrClosesWithoutOne() {
+        ActivityController<ListeningActivity> listening = Robolectric.buildActivity(ListeningActivity.class).setup();
+        new TermsAndConditionsDialogFragment(listening.get()).show(listening.get().getSupportFragmentManager(), "terms");
+        shadowOf(Looper.getMainLooper()).idle();
+        listening.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(true), listening.get().answers);
+
+        ActivityController<FragmentActivity> plain = Robolectric.buildActivity(FragmentActivity.class).setup();
+        new TermsAndConditionsDialogFragment(answers::add).show(plain.get().getSupportFragmentManager(), "terms");
+        shadowOf(Looper.getMainLooper()).idle();
+        plain.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(plain.get().getSupportFragmentManager().findFragmentByTag("terms"));
+    }
+
+    public static class ListeningActivity extends FragmentActivity
+            implements TermsAndConditionsDialogFragment.ActionClickListener {
+        private final List<Boolean> answers = new ArrayList<>();
+
+        @Override
+        public void onActionClick(boolean isUserAgree) {
+            answers.add(isUserAgree);
+        }
     }
 }
