@@ -16,12 +16,12 @@ import com.example.farfish.R;
  * the fragment manager has rebuilt the dialog, to the host that implements ActionClickListener.
  */
 public class TermsAndConditionsDialogFragment extends DialogFragment {
-    public TermsAndConditionsDialogFragment.ActionClickListener mTermsAndConditionsListener;
+    public ActionClickListener mTermsAndConditionsListener;
 
     /**
      * The listener must be non-null, because both buttons call it without a check.
      */
-    public TermsAndConditionsDialogFragment(TermsAndConditionsDialogFragment.ActionClickListener listener) {
+    public TermsAndConditionsDialogFragment(ActionClickListener listener) {
         this.mTermsAndConditionsListener = listener;
     }
 
