@@ -127,8 +127,7 @@ public class FullImageFragmentArgs implements NavArgs {
 
     @NonNull
     public FullImageFragmentArgs build() {
-      FullImageFragmentArgs result = new FullImageFragmentArgs(arguments);
-      return result;
+      return new FullImageFragmentArgs(arguments);
     }
 
     @NonNull
