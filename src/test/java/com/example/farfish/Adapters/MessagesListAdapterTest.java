@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.fragment.app.FragmentActivity;
 
 import com.example.farfish.Module.dataclasses.Message;
 import com.example.farfish.R;
@@ -23,11 +23,11 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class MessagesListAdapterTest {
     private final MessagesListAdapter adapter = new MessagesListAdapter();
-    private final FrameLayout parent = new FrameLayout(Robolectric.setupActivity(androidx.fragment.app.FragmentActivity.class));
+    private final FrameLayout parent = new FrameLayout(Robolectric.setupActivity(FragmentActivity.class));
 
     private View holderView(int position) {
-        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(parent, adapter.getItemViewType(position));
-        adapter.onBindViewHolder((MessagesListAdapter.MessageViewHolder) holder, position);
+        MessagesListAdapter.MessageViewHolder holder = adapter.onCreateViewHolder(parent, adapter.getItemViewType(position));
+        adapter.onBindViewHolder(holder, position);
         return holder.itemView;
     }
 
